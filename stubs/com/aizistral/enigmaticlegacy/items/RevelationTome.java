@@ -1,0 +1,5 @@
+// Stand-in.
+package com.aizistral.enigmaticlegacy.items;
+
+public class RevelationTome {
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    public enum Result { DEFAULT, ALLOW }
+
+    private Result result = Result.DEFAULT;
+
+    public Result getResult() { return result; }
+
+    public void setResult(Result value) { result = value; }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+    public static final Registry ITEMS = new Registry();
+
+    public static class Registry extends HashMap<Object, ResourceLocation> {
+        public void register(ResourceLocation key, Object item) { put(item, key); }
+
+        public ResourceLocation getKey(Object item) { return get(item); }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package top.theillusivec4.curios.api;
+
+public record SlotContext(net.minecraft.world.entity.LivingEntity entity) {
+}
