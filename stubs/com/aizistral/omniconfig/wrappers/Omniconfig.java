@@ -2,9 +2,7 @@
 package com.aizistral.omniconfig.wrappers;
 
 public class Omniconfig {
-    public static class IntParameter {
-        private int value;
-
+    public record IntParameter(int value) {
         public int getValue() { return value; }
     }
 }
