@@ -8,8 +8,6 @@ public class ForgeRegistries {
     public static final Registry ITEMS = new Registry();
 
     public static class Registry extends HashMap<Object, ResourceLocation> {
-        public void register(ResourceLocation key, Object item) { put(item, key); }
-
         public ResourceLocation getKey(Object item) { return get(item); }
     }
 }

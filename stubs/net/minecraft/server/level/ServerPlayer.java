@@ -1,4 +1,4 @@
-// Stand-in. f_8906_: the network connection, null until the player is connected.
+// Stand-in.
 package net.minecraft.server.level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

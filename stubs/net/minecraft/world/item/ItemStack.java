@@ -1,4 +1,4 @@
-// Stand-in. m_41720_(): the stack's item (getItem).
+// Stand-in.
 package net.minecraft.world.item;
 
 public record ItemStack(Object m_41720_) {

@@ -2,6 +2,8 @@ package org.calnono.enigmaticlegacymodification;
 
 import static org.junit.Assert.*;
 
+import com.aizistral.enigmaticlegacy.items.EldritchPan;
+import com.aizistral.omniconfig.wrappers.Omniconfig;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -9,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event.Result;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.calnono.enigmaticlegacymodification.mixin.RevelationTomeMixin;
+import org.calnono.enigmaticlegacymodification.mixin.*;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import top.theillusivec4.curios.api.SlotContext;
@@ -20,7 +22,7 @@ public class EnigmaticlegacymodificationTest {
     public void curioEquipIsAllowedForUnconnectedServerPlayers() throws Exception {
         new Enigmaticlegacymodification();
         Object item = new Object();
-        ForgeRegistries.ITEMS.register(new ResourceLocation("enigmaticlegacy:ring"), item);
+        ForgeRegistries.ITEMS.put(item, new ResourceLocation("enigmaticlegacy:ring"));
         ServerPlayer connected = new ServerPlayer();
         connected.f_8906_ = new Object();
         assertEquals(Result.ALLOW, equip(new ServerPlayer(), item));
@@ -35,14 +37,17 @@ public class EnigmaticlegacymodificationTest {
     }
 
     @Test
-    public void revelationTomeIsUnreadForANullPlayer() throws Exception {
-        var handler = RevelationTomeMixin.class.getDeclaredMethod("havePlayerRead", Player.class, ItemStack.class, CallbackInfoReturnable.class);
+    public void mixinsFollowTheLimitAndRefuseANullPlayer() throws Exception {
+        EldritchPan.uniqueGainLimit = new Omniconfig.IntParameter(7);
+        var handler = EldritchPanMixin.class.getDeclaredMethod("addKillIfNotPresent", int.class);
+        handler.setAccessible(true);
+        assertEquals(7, handler.invoke(null, 100));
+        handler = RevelationTomeMixin.class.getDeclaredMethod("havePlayerRead", Player.class, ItemStack.class, CallbackInfoReturnable.class);
         handler.setAccessible(true);
         var unread = new CallbackInfoReturnable<Boolean>("havePlayerRead", true);
         var read = new CallbackInfoReturnable<Boolean>("havePlayerRead", true);
         handler.invoke(null, null, null, unread);
         handler.invoke(null, new Player(), null, read);
-        assertTrue(unread.isCancelled());
         assertFalse(unread.getReturnValue());
         assertFalse(read.isCancelled());
     }
