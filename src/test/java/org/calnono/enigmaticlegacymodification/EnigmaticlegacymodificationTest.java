@@ -2,7 +2,6 @@ package org.calnono.enigmaticlegacymodification;
 
 import static org.junit.Assert.*;
 
-import com.aizistral.enigmaticlegacy.items.EldritchPan;
 import com.aizistral.omniconfig.wrappers.Omniconfig;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,7 +37,7 @@ public class EnigmaticlegacymodificationTest {
 
     @Test
     public void mixinsFollowTheLimitAndRefuseANullPlayer() throws Exception {
-        EldritchPan.uniqueGainLimit = new Omniconfig.IntParameter(7);
+        EldritchPanMixin.uniqueGainLimit = new Omniconfig.IntParameter(7);
         var handler = EldritchPanMixin.class.getDeclaredMethod("addKillIfNotPresent", int.class);
         handler.setAccessible(true);
         assertEquals(7, handler.invoke(null, 100));
